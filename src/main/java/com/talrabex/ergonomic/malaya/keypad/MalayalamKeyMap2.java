@@ -5,7 +5,7 @@ package com.talrabex.ergonomic.malaya.keypad;
  * arrays of further chars from that block. All state is static, so every caller shares one table
  * and one result slot. Nothing needs to be constructed or set up before calling find.
  */
-public final class MalayalamKeyMap{
+public final class MalayalamKeyMap2{
 	/**
 	 * Each valueN array is the payload for one row of table below, paired by number: value1
 	 * belongs to the first row and value261 to the last. These declarations must stay above table.

@@ -4,7 +4,7 @@ package com.talrabex.ergonomic.malaya.keypad;
  * Fixed table from three-char Malayalam keys to short char arrays. All state is static and is
  * reached through lookup and the selected field. Callers do not get the result as a return value.
  */
-public final class MalayalamTable {
+public final class MalayalamTable4 {
 
     /**
      * Null until the first successful lookup. A lookup that finds nothing leaves the previous

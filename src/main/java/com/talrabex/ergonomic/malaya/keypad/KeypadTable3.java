@@ -5,7 +5,7 @@ package com.talrabex.ergonomic.malaya.keypad;
  	// is paired with the character array stored for it.
  ************************************************/
 
-public final class KeypadTable
+public final class KeypadTable3
 {
     /**
      * Shared by every caller and overwritten by each successful lookup. It is null until the first

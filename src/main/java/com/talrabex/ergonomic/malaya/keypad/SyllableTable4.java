@@ -5,7 +5,7 @@ package com.talrabex.ergonomic.malaya.keypad;
  * members are static, so the class holds one shared table and one shared result slot. Every key
  * and value character lies in U+0D00–U+0D7F, the Malayalam block of Unicode.
  */
-public final class SyllableTable {
+public final class SyllableTable4 {
 	/**
 	 * Each charsN array is the value for exactly one row of entries, and N matches the row's
 	 * position counted from 1: chars1 belongs to the first row and chars288 to the last. Several

@@ -4,7 +4,7 @@ package com.talrabex.ergonomic.malaya.keypad;
  * Fixed table from a typed prefix to the characters that follow it. All state is static, so every
  * caller in the process shares the single result field.
  */
-public final class KeypadTable {
+public final class KeypadTable5 {
 
 	/**
 	 * Holds the characters from the most recent successful lookup and stays null until the first

@@ -5,7 +5,7 @@ package com.talrabex.ergonomic.malaya.keypad;
  * that may follow it. {@link #select(String)} stores the matching entry in
  * {@link #current}.
  */
-public final class SyllableTable {
+public final class SyllableTable3 {
 	/**
 	 * Holds the follower array picked by the last successful select(String), and is null until
 	 * then. A failed select leaves it unchanged, so a stale array from an earlier key stays here.

@@ -4,7 +4,7 @@ package com.talrabex.ergonomic.malaya.keypad;
  * This is a fixed lookup from an exact five-char key to a short char array. All data and state are
  * static, so every caller in the process shares the same table and the same selected field.
  */
-public final class KeyTable {
+public final class KeyTable3 {
 
 	/**
 	 * selected is null until the first successful select. A failed select leaves it unchanged, so

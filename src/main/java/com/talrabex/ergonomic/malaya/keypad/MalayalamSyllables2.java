@@ -4,7 +4,7 @@ package com.talrabex.ergonomic.malaya.keypad;
  * Maps fixed three-char keys to char arrays and keeps the last match in result. Everything is
  * static, so there is one table and one result per loaded class.
  */
-public final class MalayalamSyllables {
+public final class MalayalamSyllables2 {
     /**
      * Only lookup sets this, and only when it returns true. It stays null until the first match.
      * After a failed lookup it still holds the previous match's array, so callers must check the

@@ -4,7 +4,7 @@ package com.talrabex.ergonomic.malaya.keypad;
  * Table of Malayalam key strings, each mapped to a character fragment.
  * A successful lookup stores the matching fragment in {@link #selected}.
  */
-public final  class MalayalamLookup
+public final  class MalayalamLookup2
 {
 
     /**

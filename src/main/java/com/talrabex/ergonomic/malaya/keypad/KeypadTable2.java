@@ -4,7 +4,7 @@ package com.talrabex.ergonomic.malaya.keypad;
  * Maps a fixed set of five-character keys to short char sequences. All state is static, so every
  * caller in the process shares the one table and the one current field.
  */
-public final class KeypadTable {
+public final class KeypadTable2 {
 
     // Characters of the entry found by the last successful lookup.
     public static char[] current = null;

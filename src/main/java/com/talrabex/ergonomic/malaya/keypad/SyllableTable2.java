@@ -4,7 +4,7 @@ package com.talrabex.ergonomic.malaya.keypad;
  * 
  * Sorted syllable to glyph table
  */
-public final class SyllableTable {
+public final class SyllableTable2 {
 	
 	/**
 	 * Set only by lookup and only on a match, so after a false return it still holds the array

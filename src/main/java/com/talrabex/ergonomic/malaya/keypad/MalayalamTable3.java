@@ -4,7 +4,7 @@ package com.talrabex.ergonomic.malaya.keypad;
  * Contains a table that maps Malayalam character sequences to
  * corresponding character arrays.
  */
-public final class MalayalamTable {
+public final class MalayalamTable3 {
 
 	/**
 	 * Characters mapped to the key last found by {@link #lookup(String)}.

@@ -3,7 +3,7 @@ package com.talrabex.ergonomic.malaya.keypad;
 /**
  * Lookup table from key strings to character sequences.
  */
-public final class MalayalamSequences {
+public final class MalayalamSequences2 {
     /**
      * Sequence found by the last successful {@link #select(String)}.
      */

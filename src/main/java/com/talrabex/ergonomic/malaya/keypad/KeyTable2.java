@@ -4,7 +4,7 @@ package com.talrabex.ergonomic.malaya.keypad;
  * Holds a fixed table from three-char keys to char sequences. Callers ask with lookup and then
  * read the static result field, so everything here is static and shared by all callers.
  */
-public final class KeyTable {
+public final class KeyTable2 {
     /**
      * Set only by a successful lookup and starts as null. A failed lookup leaves it untouched, so
      * it still holds the previous match (or null if nothing has matched yet). Check the boolean
@@ -584,7 +584,7 @@ public final class KeyTable {
 				// ClassCastException only when that row is matched. This stores a reference to the
 				// table's own array, so writing into result changes what later lookups of the same
 				// key return.
-				KeyTable.result = (char[])entries[i][1];
+				KeyTable2.result = (char[])entries[i][1];
 				found = true;
 				// Stops at the first match. Without the break, a later row with the same key would
 				// overwrite result and the first row would never be returned.

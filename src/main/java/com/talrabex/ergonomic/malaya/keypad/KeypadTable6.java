@@ -4,7 +4,7 @@ package com.talrabex.ergonomic.malaya.keypad;
  * Fixed lookup table from Malayalam key strings to character sequences.
  * A successful lookup stores the matching sequence in {@link #current}.
  */
-public final class KeypadTable
+public final class KeypadTable6
 {
     /**
      * Holds the array from the most recent successful lookup, or null if no lookup has succeeded

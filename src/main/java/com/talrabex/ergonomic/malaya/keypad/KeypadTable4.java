@@ -4,7 +4,7 @@ package com.talrabex.ergonomic.malaya.keypad;
  * Static-only lookup from a fixed key string to a small char array. The table is fixed at class
  * load. The only state that changes is the public result field, which every caller shares.
  */
-public final class KeypadTable {
+public final class KeypadTable4 {
 	// Characters mapped to the key found by the last successful lookup.
 	public static char[] result = null;
 	
